@@ -83,7 +83,8 @@ public abstract class BottomNavigationBlueprintActivity extends Activity {
         section = new TextView(this);
         root.addView(section, new LinearLayout.LayoutParams(-1, 0, 1));
         bottomBar = new LinearLayout(this);
-        for (NavigationItem item : getNavigationItems()) {
+        NavigationItem[] items = getNavigationItems();
+        for (NavigationItem item : items) {
             Button entry = new Button(this);
             entry.setText(item.title);
             entry.setOnClickListener(view -> select(view, item));
@@ -91,7 +92,7 @@ public abstract class BottomNavigationBlueprintActivity extends Activity {
         }
         root.addView(bottomBar);
         setContentView(root);
-        select(bottomBar.getChildAt(0), getNavigationItems()[0]);
+        select(bottomBar.getChildAt(0), items[0]);
     }
 
     private void select(View entry, NavigationItem item) {
