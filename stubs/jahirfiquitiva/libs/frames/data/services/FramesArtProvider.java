@@ -15,9 +15,9 @@ import com.google.android.apps.muzei.api.provider.MuzeiArtProvider;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,19 +30,19 @@ public class FramesArtProvider extends MuzeiArtProvider {
                 .getIdentifier("json_url", "string", context.getPackageName()));
         List<Artwork> artworks = new ArrayList<>();
         try (InputStream in = new URL(jsonUrl).openStream()) {
-            ByteArrayOutputStream body = new ByteArrayOutputStream();
-            in.transferTo(body);
-            JSONArray wallpapers = new JSONArray(body.toString("UTF-8"));
+            String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            JSONArray wallpapers = new JSONArray(body);
             for (int i = 0; i < wallpapers.length(); i++) {
                 JSONObject wallpaper = wallpapers.getJSONObject(i);
                 if (!wallpaper.has("url") || !wallpaper.has("name")) {
                     continue;
                 }
+                String url = wallpaper.getString("url");
                 artworks.add(new Artwork.Builder()
-                        .token(wallpaper.getString("url"))
+                        .token(url)
                         .title(wallpaper.getString("name"))
                         .byline(wallpaper.optString("author", null))
-                        .persistentUri(Uri.parse(wallpaper.getString("url")))
+                        .persistentUri(Uri.parse(url))
                         .build());
             }
         } catch (Exception e) {
