@@ -1,6 +1,6 @@
-package com.afollestad.materialdialogs.d;
+package com.afollestad.materialdialogs;
 
-public final class r {
+public final class R$drawable {
 	public static final int abc_ab_share_pack_mtrl_alpha = 2131230763;
 	public static final int abc_action_bar_item_background_material = 2131230764;
 	public static final int abc_btn_borderless_material = 2131230765;
