@@ -81,14 +81,16 @@ public abstract class BottomNavigationBlueprintActivity extends Activity {
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         section = new TextView(this);
-        root.addView(section, new LinearLayout.LayoutParams(-1, 0, 1));
+        root.addView(section, new LinearLayout.LayoutParams(
+                LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         bottomBar = new LinearLayout(this);
         NavigationItem[] items = getNavigationItems();
         for (NavigationItem item : items) {
             Button entry = new Button(this);
             entry.setText(item.title);
             entry.setOnClickListener(view -> select(view, item));
-            bottomBar.addView(entry, new LinearLayout.LayoutParams(0, -2, 1));
+            bottomBar.addView(entry, new LinearLayout.LayoutParams(0,
+                    LinearLayout.LayoutParams.WRAP_CONTENT, 1));
         }
         root.addView(bottomBar);
         setContentView(root);
