@@ -3,10 +3,8 @@ package com.valbetra.team.bucin.icons;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ContentResolver;
 import android.content.Intent;
 import android.database.Cursor;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,18 +38,14 @@ public class Launch {
             printTexts("Dialog", ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView());
         }
 
-        String authority = app.getPackageName() + ".muzei";
-        Robolectric.setupContentProvider(MuzeiService.class, authority);
-        ContentResolver resolver = app.getContentResolver();
-        Uri artworkUri = ProviderContract.getContentUri(authority);
-        System.out.println("Muzei: load request to " + artworkUri);
-        resolver.call(artworkUri, "com.google.android.apps.muzei.api.REQUEST_LOAD", null, null);
-        try (Cursor artworks = resolver.query(artworkUri, null, null, null, null)) {
+        System.out.println("Muzei: load request to "
+                + ProviderContract.getContentUri(MuzeiServiceTest.AUTHORITY));
+        try (Cursor artworks = MuzeiServiceTest.requestLoad()) {
             System.out.println("Muzei: " + artworks.getCount() + " artworks");
             while (artworks.moveToNext()) {
-                System.out.println("  " + artworks.getString(artworks.getColumnIndexOrThrow(Artwork.TITLE))
-                        + " | " + artworks.getString(artworks.getColumnIndexOrThrow(Artwork.BYLINE))
-                        + " | " + artworks.getString(artworks.getColumnIndexOrThrow(Artwork.PERSISTENT_URI)));
+                System.out.println("  " + MuzeiServiceTest.column(artworks, Artwork.TITLE)
+                        + " | " + MuzeiServiceTest.column(artworks, Artwork.BYLINE)
+                        + " | " + MuzeiServiceTest.column(artworks, Artwork.PERSISTENT_URI));
             }
         }
     }

@@ -23,7 +23,7 @@ import java.nio.charset.StandardCharsets;
 @RunWith(RobolectricTestRunner.class)
 public class MuzeiServiceTest {
 
-    private static final String AUTHORITY = "com.valbetra.team.bucin.icons.muzei";
+    static final String AUTHORITY = "com.valbetra.team.bucin.icons.muzei";
 
     /** Serves body as json_url's list (null: nothing listens), then sends Muzei's load request. */
     private static Cursor load(String body) throws Exception {
@@ -39,11 +39,7 @@ public class MuzeiServiceTest {
             server.start();
         }
         try {
-            Robolectric.setupContentProvider(MuzeiService.class, AUTHORITY);
-            ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
-            Uri uri = ProviderContract.getContentUri(AUTHORITY);
-            resolver.call(uri, "com.google.android.apps.muzei.api.REQUEST_LOAD", null, null);
-            return resolver.query(uri, null, null, null, BaseColumns._ID);
+            return requestLoad();
         } finally {
             if (server != null) {
                 server.stop(0);
@@ -51,7 +47,16 @@ public class MuzeiServiceTest {
         }
     }
 
-    private static String column(Cursor cursor, String name) {
+    /** Sends Muzei's load request to MuzeiService, as Muzei does, and returns its artworks. */
+    static Cursor requestLoad() {
+        Robolectric.setupContentProvider(MuzeiService.class, AUTHORITY);
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        Uri uri = ProviderContract.getContentUri(AUTHORITY);
+        resolver.call(uri, "com.google.android.apps.muzei.api.REQUEST_LOAD", null, null);
+        return resolver.query(uri, null, null, null, BaseColumns._ID);
+    }
+
+    static String column(Cursor cursor, String name) {
         return cursor.getString(cursor.getColumnIndexOrThrow(name));
     }
 
